@@ -19,8 +19,7 @@ public class GM extends MIDlet {
 		vservConfigHashTable.put ("viewMandatory_start", "true");	
 		
 		
-		VSERV_BCI_CLASS_000 vserv_bci = new VSERV_BCI_CLASS_000(this, vservConfigHashTable);
-        vserv_bci.showAtStart();
+		new VSERV_BCI_CLASS_000(this, vservConfigHashTable).showAtStart();
 	}
 
 	// Starts or resumes the original application once the ad flow hands back control
