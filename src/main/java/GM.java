@@ -6,7 +6,7 @@ public class GM extends MIDlet {
 	// ----------------- 变量定义 ----------------//
 	public static GM instance;
 	public byte state;
-	public c core;
+	public Core core;
 	static Hashtable vservConfigHashTable;
 
 	// ----------------- 主要函数 ----------------//
@@ -37,7 +37,7 @@ public class GM extends MIDlet {
 	public void VSERV_BCI_orgApp_Start_000() {
 		instance = this;
 		state = 0;
-		core = new c();
+		core = new Core();
 	}
 
 	public void pauseApp() {

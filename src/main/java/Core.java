@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.*;
 
 // The app's one screen
-public class c extends Canvas implements Runnable {
+public class Core extends Canvas implements Runnable {
 	int frames;
 	volatile Thread loop;
 
