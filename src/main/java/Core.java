@@ -6,17 +6,17 @@ public class Core extends Canvas implements Runnable {
 	volatile Thread loop;
 
 	// Begins a new run
-	public void a() {
+	public void init() {
 		frames = 0;
 	}
 
 	// Pauses; the count stays
-	public void b() {
+	public void pause() {
 		loop = null;
 	}
 
 	// Starts or resumes
-	public void c() {
+	public void start() {
 		Display.getDisplay(GM.instance).setCurrent(this);
 		if (loop == null) {
 			loop = new Thread(this);

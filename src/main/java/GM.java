@@ -24,12 +24,12 @@ public class GM extends MIDlet {
 
 	// Starts or resumes the original application once the ad flow hands back control
 	public void VSERV_BCI_orgApp_Start_001() {
-        // State 0 is set only by VSERV_BCI_orgApp_Start_000, so core.a() runs on first start and
+        // State 0 is set only by VSERV_BCI_orgApp_Start_000, so core.init() runs on first start and
         // is skipped when resuming from pause.
         if (state == 0) {
-			core.a();
+			core.init();
 		}
-		core.c();
+		core.start();
 		state = 2;
 	}
 	
@@ -41,10 +41,10 @@ public class GM extends MIDlet {
 	}
 
 	public void pauseApp() {
-        // Marking paused makes the next start resume through core.c() without calling core.a()
+        // Marking paused makes the next start resume through core.start() without calling core.init()
         // again.
         state = 1;
-		core.b();
+		core.pause();
 	}
 
 	public void destroyApp(boolean unconditional) {
